@@ -1,0 +1,19 @@
+package com.belletia.brain_delight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MeatpiecemossDangWanJiaWanChengShiYongWuPinShiProcedure {
+	/**
+	 * Applies f_19605_ for 100 ticks (5 seconds at 20 per second) at amplifier 1, which is level
+	 * 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
+	}
+}
