@@ -59,9 +59,5 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightArm.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.LeftArm.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.RightLeg.f_104203_ = (float) Math.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftLeg.f_104203_ = (float) Math.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

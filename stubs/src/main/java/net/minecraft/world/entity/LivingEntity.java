@@ -24,8 +24,6 @@ public abstract class LivingEntity extends Entity {
 	protected AttributeMap attributes;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public InteractionHand swingingArm;
-	public float yBodyRot;
-	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -136,15 +134,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		swingingArm = hand;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Ingredient.
+// Stand-in for Minecraft's Ingredient; no recipes run here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final ItemLike[] items;
-
-	private Ingredient(ItemLike[] items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }
