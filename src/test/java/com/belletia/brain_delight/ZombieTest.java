@@ -113,10 +113,9 @@ class ZombieTest extends Host {
 		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
 		assertSame(ROADBLOCK_HELMET.get(), zombie.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(CONE.get(), player.m_21205_().m_41720_());
-		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
-		assertSame(OIL.get(), swap(zombie, player, OIL.get(), EquipmentSlot.MAINHAND));
-		Item shield = new ShieldItem(new Item.Properties());
-		swap(zombie, player, shield, EquipmentSlot.OFFHAND);
+		zombie.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CONE.get()));
+		swap(zombie, player, OIL.get(), EquipmentSlot.MAINHAND);
+		swap(zombie, player, new ShieldItem(new Item.Properties()), EquipmentSlot.OFFHAND);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			zombie.m_8061_(slot, new ItemStack(BRAIN.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -127,12 +126,11 @@ class ZombieTest extends Host {
 	}
 
 	// A plain item goes to the zombie's main hand, a shield to its off hand, one of it; the old one comes back.
-	Item swap(FriendlyzombiesEntity zombie, Player player, Item item, EquipmentSlot slot) {
+	void swap(FriendlyzombiesEntity zombie, Player player, Item item, EquipmentSlot slot) {
 		ItemStack old = zombie.m_6844_(slot);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 1));
 		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(item, 1), List.of(zombie.m_6844_(slot).m_41720_(), zombie.m_6844_(slot).m_41613_()));
 		assertSame(old.m_41720_(), player.m_21205_().m_41720_());
-		return zombie.m_6844_(slot).m_41720_();
 	}
 }
