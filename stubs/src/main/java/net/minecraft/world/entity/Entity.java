@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final UUID uuid = UUID.randomUUID();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x;
 	private double y;
@@ -22,16 +21,11 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

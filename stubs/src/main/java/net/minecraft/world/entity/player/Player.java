@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, chat lines.
+// Stand-in for Minecraft's Player: inventory, cooldowns, chat lines; it joins its level.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
