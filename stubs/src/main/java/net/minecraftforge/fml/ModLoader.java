@@ -79,7 +79,8 @@ public class ModLoader {
 			throw new IllegalStateException("Loading mods failed", e);
 		}
 		// The game's own entries, then the registry events: blocks, then items, then the rest.
-		ForgeRegistry.of(Registries.f_279569_).register(CreativeModeTabs.f_256731_.location, CreativeModeTab.builder().m_257652_());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		tabs.register(CreativeModeTabs.f_256731_.location, CreativeModeTab.builder().m_257652_());
 		EntityAttributeCreationEvent.SUPPLIERS.put(EntityType.f_20501_, Mob.m_21552_().m_22268_(Attributes.f_22281_, 3).m_22265_());
 		ForgeRegistry.ALL.values().stream().sorted(Comparator.comparingInt(r -> r == ForgeRegistries.BLOCKS ? 0 : r == ForgeRegistries.ITEMS ? 1 : 2))
 				.forEach(registry -> post(new RegisterEvent(registry.key)));
@@ -90,10 +91,10 @@ public class ModLoader {
 		post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
-			tabs.getValue(id).buildContents();
-			post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.create(Registries.f_279569_, id)));
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.buildContents();
+			post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
 		}
 	}
 
