@@ -115,12 +115,15 @@ class ZombieTest extends Host {
 		assertSame(CONE.get(), player.m_21205_().m_41720_());
 		zombie.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CONE.get()));
 		swap(zombie, player, OIL.get(), EquipmentSlot.MAINHAND);
+		player.m_21205_().m_41764_(3);
+		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(CONE.get(), 2, OIL.get()), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41613_(), player.m_150109_().f_35974_.get(1).m_41720_()));
 		swap(zombie, player, new ShieldItem(new Item.Properties()), EquipmentSlot.OFFHAND);
 		for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
 			zombie.m_8061_(slot, new ItemStack(BRAIN.get()));
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
-		assertEquals(6, player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count());
+		assertEquals(7, player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count());
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			assertTrue(zombie.m_6844_(slot).m_41619_());
 	}

@@ -193,7 +193,12 @@ public class FriendlyzombiesYouJiShiTiShi1Procedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+				// From a stack of several, the rest stays in the source's hand and the old stack goes
+				// to its inventory.
+				if (itemstack.m_41613_() > 1 && sourceentity instanceof Player _player) {
+					itemstack.m_41774_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, item);
+				} else if ((sourceentity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = (item.m_41777_());
 						_setstack.m_41764_((int) base);
