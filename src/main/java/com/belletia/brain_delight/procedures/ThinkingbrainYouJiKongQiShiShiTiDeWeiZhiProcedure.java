@@ -20,49 +20,49 @@ public class ThinkingbrainYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Brian = 0;
+		double random = 0;
 		// Draws a whole number from 1 to 10 inclusive, so each of the ten branches has the same
 		// chance. A double holds these values exactly, so the == tests match.
-		Brian = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-		if (Brian == 1) {
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		if (random == 1) {
 			// The translation key is turned into plain text here. It is sent to chat (false means
 			// chat, not the action bar) and only from the server side.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.one").getString())), false);
 			}
-		} else if (Brian == 2) {
+		} else if (random == 2) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.second").getString())), false);
 			}
-		} else if (Brian == 3) {
+		} else if (random == 3) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.third").getString())), false);
 			}
-		} else if (Brian == 4) {
+		} else if (random == 4) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.fourth").getString())), false);
 			}
-		} else if (Brian == 5) {
+		} else if (random == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.fifth").getString())), false);
 			}
-		} else if (Brian == 6) {
+		} else if (random == 6) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.sixth").getString())), false);
 			}
-		} else if (Brian == 7) {
+		} else if (random == 7) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.seventh").getString())), false);
 			}
-		} else if (Brian == 8) {
+		} else if (random == 8) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.eighth").getString())), false);
 			}
-		} else if (Brian == 9) {
+		} else if (random == 9) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.ninth").getString())), false);
 			}
-		} else if (Brian == 10) {
+		} else if (random == 10) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("Predict.the.tenth").getString())), false);
 			}

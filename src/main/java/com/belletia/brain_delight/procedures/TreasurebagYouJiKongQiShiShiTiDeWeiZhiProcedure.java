@@ -21,11 +21,11 @@ public class TreasurebagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Brian = 0;
+		double random = 0;
 		// Draws from 1 to 5 inclusive. Results 1 and 2 each give their item with a 1 in 5 chance,
 		// while 3, 4 and 5 all drop the roll, giving it 3 in 5.
-		Brian = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if (Brian == 1) {
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (random == 1) {
 			if (world instanceof ServerLevel _level) {
 				// Drops appear only on the server, at the user's position. A pickup delay of 0
 				// lets them be collected at once.
@@ -33,25 +33,25 @@ public class TreasurebagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Brian == 2) {
+		} else if (random == 2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BrainDelightModItems.ROADBLOCK_HELMET.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Brian == 3) {
+		} else if (random == 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BrainDelightModItems.BRAIN_FLAVOR_ROLL.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Brian == 4) {
+		} else if (random == 4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BrainDelightModItems.BRAIN_FLAVOR_ROLL.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Brian == 5) {
+		} else if (random == 5) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(BrainDelightModItems.BRAIN_FLAVOR_ROLL.get()));
 				entityToSpawn.m_32010_(0);
