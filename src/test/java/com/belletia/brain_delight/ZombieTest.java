@@ -84,10 +84,10 @@ class ZombieTest extends Host {
 		assertSame(owner, zombie.m_269323_());
 		assertEquals(null, friend().m_269323_());
 		assertEquals(InteractionResult.SUCCESS, owner.m_36157_(zombie, InteractionHand.MAIN_HAND));
-		assertTrue(zombie.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_friendzonbies1));
+		assertTrue(zombie.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay));
 		assertEquals(InteractionResult.PASS, new Player(level).m_36157_(zombie, InteractionHand.MAIN_HAND));
 		assertEquals(InteractionResult.SUCCESS, owner.m_36157_(zombie, InteractionHand.MAIN_HAND));
-		assertEquals(false, zombie.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_friendzonbies1));
+		assertEquals(false, zombie.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay));
 		assertEquals(List.of(Component.m_237115_("friend.zombie.name").getString(), Component.m_237115_("friend.zombies.name").getString()), owner.messages);
 	}
 

@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class FriendlyzombiesEntity extends TamableAnimal {
-	public static final EntityDataAccessor<Boolean> DATA_friendzonbies1 = SynchedEntityData.m_135353_(FriendlyzombiesEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_stay = SynchedEntityData.m_135353_(FriendlyzombiesEntity.class, EntityDataSerializers.f_135035_);
 
 	public FriendlyzombiesEntity(EntityType<FriendlyzombiesEntity> type, Level world) {
 		super(type, world);
@@ -33,7 +33,7 @@ public class FriendlyzombiesEntity extends TamableAnimal {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_friendzonbies1, false);
+		this.f_19804_.m_135372_(DATA_stay, false);
 	}
 
 	@Override

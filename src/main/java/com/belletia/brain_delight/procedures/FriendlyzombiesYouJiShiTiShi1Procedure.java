@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Handles a source interacting with a FriendlyzombiesEntity. The owner can flip
- * DATA_friendzonbies1, and when m_6144_ holds the source can swap gear with the zombie. Every
+ * DATA_stay, and when m_6144_ holds the source can swap gear with the zombie. Every
  * other case returns PASS.
  */
 public class FriendlyzombiesYouJiShiTiShi1Procedure {
@@ -40,9 +40,9 @@ public class FriendlyzombiesYouJiShiTiShi1Procedure {
 				// Any entity that is not a FriendlyzombiesEntity reads as false and lands here.
 				// Only the message is then sent, because the flag write is skipped. Setting true
 				// sends "friend.zombie.name"; setting false sends "friend.zombies.name".
-				if (!(((entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && (friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_friendzonbies1))))) == true) {
+				if (!(((entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && (friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay))))) == true) {
 					if (entity instanceof FriendlyzombiesEntity friendlyzombiesEntity)
-						friendlyzombiesEntity.m_20088_().m_135381_(FriendlyzombiesEntity.DATA_friendzonbies1, true);
+						friendlyzombiesEntity.m_20088_().m_135381_(FriendlyzombiesEntity.DATA_stay, true);
 					// The message goes out only where m_5776_ is false. The flag write above
 					// happens on either side.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -50,7 +50,7 @@ public class FriendlyzombiesYouJiShiTiShi1Procedure {
 					return InteractionResult.SUCCESS;
 				} else {
 					if (entity instanceof FriendlyzombiesEntity friendlyzombiesEntity)
-						friendlyzombiesEntity.m_20088_().m_135381_(FriendlyzombiesEntity.DATA_friendzonbies1, false);
+						friendlyzombiesEntity.m_20088_().m_135381_(FriendlyzombiesEntity.DATA_stay, false);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(Component.m_237115_("friend.zombies.name").getString()), (false));
 					return InteractionResult.SUCCESS;
