@@ -1,6 +1,5 @@
 package com.belletia.brain_delight.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class BakebrainstewDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// Applied only while m_5776_() is false. 6000 ticks at 20 per second is 5 minutes, at
 		// level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ModEffects.COMFORT.get(), 6000, 0));
+			_entity.m_7292_(new MobEffectInstance(ModEffects.COMFORT.get(), 6000, 0));
 	}
 }

@@ -5,7 +5,6 @@ import com.belletia.brain_delight.init.BrainDelightModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -63,10 +62,10 @@ public class TreasurebagYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// client branch plays it locally with no distance delay. Volume is 2 and pitch is 1.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, 2, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, 2, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brain_delight:treasure")), SoundSource.PLAYERS, 2, 1, false);
 			}
 		}
 		// One bag is used up on both sides, even when no drop was made.
