@@ -12,6 +12,6 @@ public class FriendlyzombiesYouJiShiTiShi3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return !(((entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && (friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay))))) == true;
+		return !(entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay));
 	}
 }

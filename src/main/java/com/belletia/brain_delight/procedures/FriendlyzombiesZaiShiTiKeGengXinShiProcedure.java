@@ -13,7 +13,7 @@ public class FriendlyzombiesZaiShiTiKeGengXinShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && (friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay)))) == true) {
+		if (entity instanceof FriendlyzombiesEntity friendlyzombiesEntity && friendlyzombiesEntity.m_20088_().m_135370_(FriendlyzombiesEntity.DATA_stay)) {
 			if (entity instanceof Mob _mob)
 				_mob.m_21573_().m_26573_();
 		}
