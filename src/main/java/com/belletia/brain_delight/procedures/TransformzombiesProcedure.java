@@ -44,8 +44,8 @@ public class TransformzombiesProcedure {
 		double pitch = 0;
 		// Any Zombie subclass also matches. The stack shrinks on both sides, so the client's count
 		// updates at once.
-		if ((sourceentity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41720_() == BrainDelightModItems.ZOMBIE_BUILDING_BLOCKS.get() && entity instanceof Zombie) {
-			(sourceentity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BrainDelightModItems.ZOMBIE_BUILDING_BLOCKS.get() && entity instanceof Zombie) {
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Position and facing are copied before the zombie is removed, so the new entity takes

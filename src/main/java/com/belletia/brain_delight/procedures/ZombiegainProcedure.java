@@ -36,8 +36,8 @@ public class ZombiegainProcedure {
 			return;
 		// Only a friendly zombie fed from the main hand qualifies, and one item is consumed per
 		// use.
-		if ((sourceentity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41720_() == BrainDelightModItems.BRAIN_WEIRD.get() && entity instanceof FriendlyzombiesEntity) {
-			(sourceentity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BrainDelightModItems.BRAIN_WEIRD.get() && entity instanceof FriendlyzombiesEntity) {
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity) {
